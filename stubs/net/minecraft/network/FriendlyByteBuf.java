@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.network;
+import net.minecraft.core.*;
+public class FriendlyByteBuf{
+BlockPos pos;
+public FriendlyByteBuf m_130064_(BlockPos pos){this.pos=pos;return this;}
+public BlockPos m_130135_(){return pos;}
+}

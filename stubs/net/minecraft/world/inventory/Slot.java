@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+public class Slot{
+public Slot(Object container,int index,int x,int y){}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.*;
+public class RegistryEvent{
+public record Register<T>(IForgeRegistry<T>getRegistry){}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fmllegacy.network.simple;
+public class SimpleChannel{}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fmlserverevents;
+public class FMLServerStartingEvent{}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.items;
+import net.minecraft.world.inventory.*;
+public class SlotItemHandler extends Slot{
+public SlotItemHandler(ItemStackHandler handler,int index,int x,int y){super(handler,index,x,y);}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;import net.minecraftforge.fml.*;
+public class ForgeRegistryEntry<V>{
+ResourceLocation registryName;
+public V setRegistryName(String name){registryName=new ResourceLocation(name.contains(":")?name:ModLoadingContext.get().activeNamespace+":"+name);return(V)this;}
+public ResourceLocation getRegistryName(){return registryName;}
+}
