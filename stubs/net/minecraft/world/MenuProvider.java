@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world;
-import net.minecraft.network.chat.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.inventory.*;
+import net.minecraft.world.entity.player.*;
 public interface MenuProvider{
-Component m_5446_();
-AbstractContainerMenu m_7208_(int windowId,Inventory inv,Player player);
+net.minecraft.network.chat.Component m_5446_();
+net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int windowId,Inventory inv,Player player);
 }

@@ -5,6 +5,5 @@ public static class Builder{
 public IntValue defineInRange(String path,int value,int min,int max){return new IntValue(value);}
 public ForgeConfigSpec build(){return new ForgeConfigSpec();}
 }
-// No file is read: each value keeps its default.
 public record IntValue(Integer get){}
 }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.items;
-import java.util.*;import net.minecraft.world.item.*;
+import net.minecraft.world.item.*;
 public class ItemStackHandler{
 ItemStack[]stacks;
-public ItemStackHandler(int size){stacks=new ItemStack[size];Arrays.fill(stacks,ItemStack.f_41583_);}
+public ItemStackHandler(int size){stacks=new ItemStack[size];java.util.Arrays.fill(stacks,ItemStack.f_41583_);}
 public int getSlots(){return stacks.length;}
 public ItemStack getStackInSlot(int slot){return stacks[slot];}
 public void setStackInSlot(int slot,ItemStack stack){stacks[slot]=stack;onContentsChanged(slot);}

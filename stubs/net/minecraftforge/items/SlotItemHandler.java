@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.items;
-import net.minecraft.world.inventory.*;
-public class SlotItemHandler extends Slot{
+public class SlotItemHandler extends net.minecraft.world.inventory.Slot{
 public SlotItemHandler(ItemStackHandler handler,int index,int x,int y){super(handler,index,x,y);}
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraftforge.common.extensions.*;import net.minecraftforge.registries.*;
-public class MenuType<T>extends ForgeRegistryEntry<MenuType<?>>{
+import net.minecraftforge.common.extensions.*;
+public class MenuType<T>extends net.minecraftforge.registries.ForgeRegistryEntry<MenuType<?>>{
 public IForgeContainerType<T>factory;
 public MenuType(IForgeContainerType<T>factory){this.factory=factory;}
 }

@@ -1,11 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.network.chat.*;import net.minecraft.world.food.*;import net.minecraftforge.registries.*;
-public class Item extends ForgeRegistryEntry<Item>{
+import net.minecraft.network.chat.*;import net.minecraft.world.food.*;
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>{
 Properties properties;
 public Item(Properties properties){this.properties=properties;}
 public boolean m_41472_(){return properties.food!=null;}
 public FoodProperties m_41473_(){return properties.food;}
+public String toString(){return getRegistryName().path();}
 public Component m_41466_(){return new TextComponent(getRegistryName().path());}
 public static class Properties{
 int maxStackSize=64,maxDamage;

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.*;import net.minecraft.world.level.block.entity.*;import net.minecraft.world.level.block.state.*;
+import net.minecraft.core.*;
 public interface BlockGetter{
-BlockState m_8055_(BlockPos pos);
-BlockEntity m_7702_(BlockPos pos);
+net.minecraft.world.level.block.state.BlockState m_8055_(BlockPos pos);
+net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos);
 }

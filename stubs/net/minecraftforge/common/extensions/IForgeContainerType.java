@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.extensions;
-import net.minecraft.network.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.*;
 public interface IForgeContainerType<T>{
 static<T>MenuType<T>create(IForgeContainerType<T>factory){return new MenuType<>(factory);}
-T create(int windowId,Inventory inv,FriendlyByteBuf data);
+T create(int windowId,net.minecraft.world.entity.player.Inventory inv,net.minecraft.network.FriendlyByteBuf data);
 }

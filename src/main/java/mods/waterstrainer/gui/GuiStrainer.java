@@ -11,8 +11,6 @@ import net.minecraft.world.entity.player.*;
 
 public class GuiStrainer extends AbstractContainerScreen<ContainerStrainer>
 {
-	private static final ResourceLocation TEXTURE = new ResourceLocation(WaterStrainer.MODID, "textures/gui/strainer.png");
-
 	public GuiStrainer(ContainerStrainer menu, Inventory inv, Component title)
 	{
 		super(menu, inv, title);
@@ -21,7 +19,7 @@ public class GuiStrainer extends AbstractContainerScreen<ContainerStrainer>
 	@Override
 	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY)
 	{
-		RenderSystem.m_157456_(0, TEXTURE);
+		RenderSystem.m_157456_(0, new ResourceLocation(WaterStrainer.MODID, "textures/gui/strainer.png"));
 		m_93228_(poseStack, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_);
 	}
 }

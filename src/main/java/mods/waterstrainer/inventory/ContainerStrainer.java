@@ -12,7 +12,6 @@ public class ContainerStrainer extends AbstractContainerMenu
 {
 	private final TileEntityStrainer tile;
 
-	// The client's menu: NetworkHooks.openGui sends the pos.
 	public ContainerStrainer(int windowId, Inventory inv, FriendlyByteBuf data)
 	{
 		this(windowId, inv, (TileEntityStrainer) inv.f_35978_.f_19853_.m_7702_(data.m_130135_()));

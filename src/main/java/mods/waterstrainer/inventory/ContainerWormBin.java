@@ -12,7 +12,6 @@ public class ContainerWormBin extends AbstractContainerMenu
 {
 	private final TileEntityWormBin tile;
 
-	// The client's menu: NetworkHooks.openGui sends the pos.
 	public ContainerWormBin(int windowId, Inventory inv, FriendlyByteBuf data)
 	{
 		this(windowId, inv, (TileEntityWormBin) inv.f_35978_.f_19853_.m_7702_(data.m_130135_()));

@@ -15,7 +15,6 @@ public class ItemStrainer extends Item
 		setRegistryName(model.name().toLowerCase());
 	}
 
-	// survivalist or fisherman
 	public String getLootGroup()
 	{
 		return MODEL.name().split("_")[1].toLowerCase();

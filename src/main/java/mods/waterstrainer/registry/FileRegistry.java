@@ -14,13 +14,10 @@ public enum FileRegistry
 	LOOTTABLE;
 
 	public final Path file = Path.of("config/waterstrainer/loot_table.txt");
-	// Skipped lines, told to each player who logs in
-	public final List<String> errors = new ArrayList<>();
 	private final Map<String, List<Item>> groups = new HashMap<>();
 
 	public void init()
 	{
-		errors.clear();
 		groups.clear();
 		try
 		{
@@ -29,14 +26,10 @@ public enum FileRegistry
 			for (String line : Files.readAllLines(file))
 			{
 				String[] parts = line.replaceAll("#.*", "").trim().split("\\s+");
-				ResourceLocation id = new ResourceLocation(parts.length == 3 ? parts[1] : "");
-				if (parts.length == 3 && parts[2].matches("\\d{1,4}") && ForgeRegistries.ITEMS.containsKey(id))
-					groups.computeIfAbsent(parts[0], group -> new ArrayList<>()).addAll(Collections.nCopies(Integer.parseInt(parts[2]), ForgeRegistries.ITEMS.getValue(id)));
+				if (parts.length == 3 && parts[2].matches("\\d{1,4}") && ForgeRegistries.ITEMS.containsKey(new ResourceLocation(parts[1])))
+					groups.computeIfAbsent(parts[0], group -> new ArrayList<>()).addAll(Collections.nCopies(Integer.parseInt(parts[2]), ForgeRegistries.ITEMS.getValue(new ResourceLocation(parts[1]))));
 				else if (!parts[0].isEmpty())
-				{
-					errors.add("Loot table line skipped: " + line);
 					WaterStrainer.LOGGER.warn("Loot table line skipped: " + line);
-				}
 			}
 		} catch (IOException e)
 		{
@@ -44,7 +37,6 @@ public enum FileRegistry
 		}
 	}
 
-	// A weighted random item of the group, null when it has none
 	public Item getRandomItem(String group, Random random)
 	{
 		List<Item> items = groups.getOrDefault(group, List.of());

@@ -21,7 +21,6 @@ public class ItemRegistry
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event)
 	{
-		// A strainer for each STRAINER_ Model, named after it
 		for (Model model : Model.values())
 			if (model.id > Model.BASE_BLOCKED.id)
 				event.getRegistry().register(model == Model.STRAINER_SURVIVALIST ? strainer_survivalist = new ItemStrainer(model) : new ItemStrainer(model));

@@ -35,7 +35,7 @@ public class TileEntityStrainer extends BlockEntity implements MenuProvider
 		super(WaterStrainer.tile_strainer_base, pos, state);
 	}
 
-	// From the water in the 3x3 square above: five give 0%, each more or less adds or takes 12.5%.
+	// 12.5% a water block in the 3x3 square above, less 5 blocks
 	public float calculateEfficiencyBonus()
 	{
 		int count = 0;

@@ -11,7 +11,6 @@ import net.minecraftforge.items.*;
 
 public class WaterStrainerUtils
 {
-	// Adds each line in gray; #NAME# switches to that ChatFormatting.
 	public static void generateTooltip(List<Component> tooltip, List<String> lines)
 	{
 		for (String line : lines)

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import java.util.*;import net.minecraft.core.*;import net.minecraft.network.chat.*;import net.minecraft.world.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.item.*;import net.minecraft.world.level.*;import net.minecraft.world.level.block.state.*;import net.minecraft.world.phys.*;import net.minecraftforge.registries.*;
-public class Block extends ForgeRegistryEntry<Block>{
+import net.minecraft.core.*;import net.minecraft.world.*;import net.minecraft.world.item.*;import net.minecraft.world.level.*;import net.minecraft.world.level.block.state.*;
+public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block>{
 public BlockBehaviour.Properties properties;
 protected StateDefinition<Block,BlockState>f_49792_;
 BlockState defaultState;
@@ -9,8 +9,8 @@ public Block(BlockBehaviour.Properties properties){this.properties=properties;va
 protected void m_7926_(StateDefinition.Builder<Block,BlockState>builder){}
 protected void m_49959_(BlockState state){defaultState=state;}
 public BlockState m_49966_(){return defaultState;}
-public void m_5871_(ItemStack stack,BlockGetter world,List<Component>tooltip,TooltipFlag flag){}
-public InteractionResult m_6227_(BlockState state,Level world,BlockPos pos,Player player,InteractionHand hand,BlockHitResult hit){return InteractionResult.PASS;}
+public void m_5871_(ItemStack stack,BlockGetter world,java.util.List<net.minecraft.network.chat.Component>tooltip,TooltipFlag flag){}
+public InteractionResult m_6227_(BlockState state,Level world,BlockPos pos,net.minecraft.world.entity.player.Player player,InteractionHand hand,net.minecraft.world.phys.BlockHitResult hit){return InteractionResult.PASS;}
 public boolean m_7898_(BlockState state,LevelReader world,BlockPos pos){return true;}
 public BlockState m_7417_(BlockState state,Direction facing,BlockState facingState,LevelAccessor world,BlockPos pos,BlockPos facingPos){return state;}
 public void m_6810_(BlockState state,Level world,BlockPos pos,BlockState newState,boolean isMoving){world.m_46747_(pos);}

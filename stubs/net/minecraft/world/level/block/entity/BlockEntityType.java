@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-import java.util.function.*;import net.minecraft.core.*;import net.minecraft.world.level.block.state.*;import net.minecraftforge.registries.*;
-public class BlockEntityType<T>extends ForgeRegistryEntry<BlockEntityType<?>>{
+public class BlockEntityType<T>extends net.minecraftforge.registries.ForgeRegistryEntry<BlockEntityType<?>>{
 public static class Builder<T>{
-public static<T>Builder<T>m_155273_(BiFunction<BlockPos,BlockState,T>factory,Object...blocks){return new Builder<>();}
+public static<T>Builder<T>m_155273_(java.util.function.BiFunction<net.minecraft.core.BlockPos,net.minecraft.world.level.block.state.BlockState,T>factory,Object...blocks){return new Builder<>();}
 public BlockEntityType<T>m_58966_(Object dataType){return new BlockEntityType<>();}
 }
 }
