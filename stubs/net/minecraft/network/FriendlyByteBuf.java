@@ -1,8 +1,3 @@
 // Stand-in.
 package net.minecraft.network;
-import net.minecraft.core.*;
-public class FriendlyByteBuf{
-BlockPos pos;
-public FriendlyByteBuf m_130064_(BlockPos pos){this.pos=pos;return this;}
-public BlockPos m_130135_(){return pos;}
-}
+public record FriendlyByteBuf(net.minecraft.core.BlockPos m_130135_){}

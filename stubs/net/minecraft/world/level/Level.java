@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 import java.util.*;import net.minecraft.core.*;import net.minecraft.world.level.block.*;import net.minecraft.world.level.block.entity.*;import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor{
 public boolean f_46443_;
-public Random f_46441_=new Random();
+public Random f_46441_=new Random(0);
 Map<BlockPos,BlockState>states=new HashMap<>();
 Map<BlockPos,BlockEntity>entities=new HashMap<>();
 public List<net.minecraft.world.item.ItemStack>drops=new ArrayList<>();

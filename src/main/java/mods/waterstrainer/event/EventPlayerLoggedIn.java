@@ -1,6 +1,6 @@
 package mods.waterstrainer.event;
 
-// On the Forge bus, with no handler
+// Registered on the Forge bus; it has no handler
 public class EventPlayerLoggedIn
 {
 }

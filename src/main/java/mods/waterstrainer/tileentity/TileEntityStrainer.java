@@ -35,7 +35,7 @@ public class TileEntityStrainer extends BlockEntity implements MenuProvider
 		super(WaterStrainer.tile_strainer_base, pos, state);
 	}
 
-	// 12.5% a water block in the 3x3 square above, less 5 blocks
+	// (water blocks in the 3x3 square above - 5) * 12.5%
 	public float calculateEfficiencyBonus()
 	{
 		int count = 0;
