@@ -1,6 +1,6 @@
 package mods.waterstrainer.event;
 
-// Registered on the Forge bus; it has no handler
+// On the Forge bus, with no handler
 public class EventPlayerLoggedIn
 {
 }
