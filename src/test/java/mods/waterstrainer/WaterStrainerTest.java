@@ -32,6 +32,6 @@ class WaterStrainerTest
 		bin.inv.setStackInSlot(0, player.m_21120_(null));
 		for (int tick = 0; tick < 200; tick++)
 			level.tick();
-		assertEquals("stick 21 [GOLDBonus Efficiency: RED-50%] 2 ContainerStrainer ContainerWormBin fertilizer", tile.inv.getStackInSlot(1).m_41720_() + " " + models + " " + player.chat + " " + level.drops.size() + " " + menu.getClass().getSimpleName() + " " + player.f_36096_.getClass().getSimpleName() + " " + bin.inv.getStackInSlot(2).m_41720_());
+		assertEquals("strainer stick 21 [GOLDBonus Efficiency: RED-50%] 2 ContainerStrainer ContainerWormBin fertilizer", WaterStrainer.tile_strainer_base.getRegistryName().path() + " " + tile.inv.getStackInSlot(1).m_41720_() + " " + models + " " + player.chat + " " + level.drops.size() + " " + menu.getClass().getSimpleName() + " " + player.f_36096_.getClass().getSimpleName() + " " + bin.inv.getStackInSlot(2).m_41720_());
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.*;
 public abstract class AbstractContainerScreen<T>{
-protected int f_97726_=176,f_97727_=166,f_97735_,f_97736_;
+protected int f_97726_,f_97727_,f_97735_,f_97736_;
 public AbstractContainerScreen(T menu,Object inv,Object title){}
 protected abstract void m_7286_(PoseStack poseStack,float partialTicks,int mouseX,int mouseY);
 public void m_93228_(PoseStack poseStack,int x,int y,int u,int v,int width,int height){}
